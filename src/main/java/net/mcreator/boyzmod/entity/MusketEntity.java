@@ -1,0 +1,23 @@
+package net.mcreator.boyzmod.entity;
+
+import net.mcreator.boyzmod.init.BoyzModModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class MusketEntity extends ThrowableItemProjectile {
+	public MusketEntity(EntityType<? extends MusketEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public MusketEntity(EntityType<? extends MusketEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return BoyzModModItems.MUSKET.get();
+	}
+}

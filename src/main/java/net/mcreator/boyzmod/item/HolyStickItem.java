@@ -1,0 +1,11 @@
+package net.mcreator.boyzmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class HolyStickItem extends SwordItem {
+	public HolyStickItem() {
+		super(Tiers.WOOD, 3, -2.4f, new Item.Properties());
+	}
+}

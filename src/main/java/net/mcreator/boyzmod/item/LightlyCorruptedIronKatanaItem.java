@@ -1,0 +1,11 @@
+package net.mcreator.boyzmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class LightlyCorruptedIronKatanaItem extends SwordItem {
+	public LightlyCorruptedIronKatanaItem() {
+		super(Tiers.IRON, 4, -2.2f, new Item.Properties());
+	}
+}

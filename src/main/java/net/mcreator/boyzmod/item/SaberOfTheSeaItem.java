@@ -1,0 +1,11 @@
+package net.mcreator.boyzmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class SaberOfTheSeaItem extends SwordItem {
+	public SaberOfTheSeaItem() {
+		super(Tiers.DIAMOND, 3, -2.0f, new Item.Properties());
+	}
+}

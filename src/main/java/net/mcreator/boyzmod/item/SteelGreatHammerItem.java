@@ -1,0 +1,11 @@
+package net.mcreator.boyzmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class SteelGreatHammerItem extends SwordItem {
+	public SteelGreatHammerItem() {
+		super(Tiers.IRON, 7, -3.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.boyzmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class WardenHeartItem extends Item {
+	public WardenHeartItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ArmorMaterials.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials implements ArmorMaterial {
+	CHAIN, IRON, DIAMOND, NETHERITE
+}
