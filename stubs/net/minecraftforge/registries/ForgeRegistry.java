@@ -9,7 +9,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public class ForgeRegistry<V> implements IForgeRegistry<V> {
+public class ForgeRegistry<V> {
 	private static final Map<String, ForgeRegistry<?>> BY_NAME = new LinkedHashMap<>();
 	private final String name;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
@@ -35,17 +35,14 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		entries.put(id, value);
 	}
 
-	@Override
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
 	}
 
-	@Override
 	public ResourceLocation getKey(V value) {
 		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 
-	@Override
 	public Collection<V> getValues() {
 		return entries.values();
 	}

@@ -4,13 +4,13 @@ package net.minecraftforge.registries;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
-	private final IForgeRegistry<?> registry;
+	private final ForgeRegistry<?> registry;
 
-	public RegisterEvent(IForgeRegistry<?> registry) {
+	public RegisterEvent(ForgeRegistry<?> registry) {
 		this.registry = registry;
 	}
 
-	public IForgeRegistry<?> getForgeRegistry() {
+	public ForgeRegistry<?> getForgeRegistry() {
 		return registry;
 	}
 }

@@ -14,8 +14,7 @@ public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
 	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
-		if (SCREENS.put(type, factory) != null)
-			throw new IllegalStateException("Duplicate attempt to register a screen for the menu type " + type);
+		SCREENS.put(type, factory);
 	}
 
 	// Builds the screen paired with the menu's type and shows it; a type with none opens nothing.

@@ -13,8 +13,6 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
 	private static final Random RANDOM = new Random();
-	private Entity owner;
-	private ItemStack item = ItemStack.f_41583_;
 
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
 		super(type, level);
@@ -23,22 +21,13 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-		this.owner = shooter;
 	}
 
 	protected abstract Item m_7881_();
 
-	public void m_37446_(ItemStack stack) {
-		this.item = stack;
-	}
-
 	@Override
 	public ItemStack m_7846_() {
-		return item.m_41619_() ? new ItemStack(m_7881_()) : item;
-	}
-
-	public Entity m_37282_() {
-		return owner;
+		return new ItemStack(m_7881_());
 	}
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
