@@ -67,6 +67,10 @@ public class Entity {
 	}
 
 	public Vec3 m_20154_() {
+		return m_20171_(xRot, yRot);
+	}
+
+	protected final Vec3 m_20171_(float xRot, float yRot) {
 		double pitch = Math.toRadians(xRot);
 		double yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));

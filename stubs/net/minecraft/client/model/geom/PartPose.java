@@ -7,17 +7,17 @@ public final class PartPose {
 	final float y;
 	final float z;
 
-	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
+	private PartPose(float x, float y, float z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
 
 	public static PartPose m_171419_(float x, float y, float z) {
-		return m_171423_(x, y, z, 0, 0, 0);
+		return new PartPose(x, y, z);
 	}
 
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(x, y, z, xRot, yRot, zRot);
+		return m_171419_(x, y, z);
 	}
 }

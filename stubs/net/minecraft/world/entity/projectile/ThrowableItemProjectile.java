@@ -31,9 +31,8 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 	}
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		double pitch = Math.toRadians(xRot);
-		double yaw = Math.toRadians(yRot);
-		m_6686_(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(Math.toRadians(xRot + roll)), Math.cos(yaw) * Math.cos(pitch), velocity, inaccuracy);
+		Vec3 look = m_20171_(xRot, yRot);
+		m_6686_(look.f_82479_, -Math.sin(Math.toRadians(xRot + roll)), look.f_82481_, velocity, inaccuracy);
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
