@@ -217,9 +217,9 @@ public class BoyzModModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> TOOL = REGISTRY.register("tool", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.boyz_mod.tool")).m_257737_(() -> new ItemStack(BoyzModModItems.EMERALD_PICKAXE.get())).m_257501_((parameters, tabData) -> {
 		// The first three materials (emerald, copper, steel) are grouped by material as axe,
-		// pickaxe, shovel, hoe. From line 184 the corrupted-iron and sculk-soul tiers switch to
-		// grouping by tool kind, running lightly, half, full corrupted, then sculk soul. QUIVER,
-		// MATCH and LIT_MATCH follow at the end.
+		// pickaxe, shovel, hoe. From LIGHTLY_CORRUPTED_IRON_AXE on, the corrupted-iron and
+		// sculk-soul tiers switch to grouping by tool kind, running lightly, half, full corrupted,
+		// then sculk soul. QUIVER, MATCH and LIT_MATCH follow at the end.
 		tabData.m_246326_(BoyzModModItems.EMERALD_AXE.get());
 		tabData.m_246326_(BoyzModModItems.EMERALD_PICKAXE.get());
 		tabData.m_246326_(BoyzModModItems.EMERALD_SHOVEL.get());
