@@ -34,13 +34,11 @@ public class SteelDoorBlock extends DoorBlock {
 
     @Override
     public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-        ItemStack stack = player.m_150109_().m_36056_();
-        Item item = stack.m_41720_();
+        Item item = player.m_150109_().m_36056_().m_41720_();
 
         // Requires a tiered tool of at least iron level
         if (item instanceof TieredItem tieredItem) {
-            int level = tieredItem.m_43314_().m_6604_();
-            return level >= 2;
+            return tieredItem.m_43314_().m_6604_() >= 2;
         }
 
         // Any item that is not a TieredItem, including an empty hand, can never harvest this door.

@@ -11,6 +11,6 @@ public class SonicBraceletEntitySwingsItemProcedure {
 			return;
 		// Only players are affected; other swinging entities are ignored.
 		if (entity instanceof Player _plr)
-			_plr.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+			_plr.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 	}
 }
